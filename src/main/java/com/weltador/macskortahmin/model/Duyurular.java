@@ -41,6 +41,6 @@ public class Duyurular implements Serializable, Comparable<Duyurular> {
 
     @Override
     public int compareTo(Duyurular duyurular) {
-        return new Integer(duyuru_id).compareTo(new Integer(duyurular.duyuru_id));
+        return Integer.compare(duyuru_id, duyurular.duyuru_id);
     }
 }
